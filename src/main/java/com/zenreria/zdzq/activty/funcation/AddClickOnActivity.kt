@@ -60,16 +60,16 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
         R.mipmap.ic_click_on_v10
     )
 
-    override fun initViews() {
-        binding.topbar.apply {
+    override fun initView() {
+        mBinding.topbar.apply {
             // The presence of the "id" extra selects edit mode. saveClickOn repeats the same check
             // to choose between updating and creating.
             if (intent.hasExtra("id")) {
                 o("编辑" + intent.getStringExtra("title"))
                 // Prefills both text fields from the stored record being edited.
                 LitePal.find(ClickOnEntity::class.java, intent.getLongExtra("id", 0)).apply {
-                    binding.et1.setText(title)
-                    binding.et2.setText(content)
+                    mBinding.et1.setText(title)
+                    mBinding.et2.setText(content)
                 }
 
             } else {
@@ -79,10 +79,10 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
             g().setOnClickListener { finish() }
         }
 
-        setupStatusBar(binding.main)
+        setupStatusBar(mBinding.main)
         // 初始化适配器并设置给 RecyclerView
         imageAdapter = ClickOnImageAdapter()
-        binding.rv.apply {
+        mBinding.rv.apply {
             layoutManager = LinearLayoutManager(this@AddClickOnActivity, LinearLayoutManager.HORIZONTAL, false)
             // 设置点击事件
             adapter = imageAdapter.apply {
@@ -100,7 +100,7 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
         }
 
         // 保存事件
-        binding.fabSave.apply {
+        mBinding.fabSave.apply {
             // Nothing is saved here. The flag marks a pending save, which runs in onAdClosed once
             // the ad is dismissed.
             setOnClickListener {
@@ -115,8 +115,8 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
      * 保存Activity事件
      */
     private fun saveClickOn() {
-        val title = binding.et1.getTextString()
-        val content = binding.et2.getTextString()
+        val title = mBinding.et1.getTextString()
+        val content = mBinding.et2.getTextString()
 
 
         // 验证输入

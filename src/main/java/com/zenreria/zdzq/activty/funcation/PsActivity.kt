@@ -17,9 +17,9 @@ import com.photo.editor.app.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.PsAdapter
 import com.zenreria.zdzq.databinding.ActivityPsBinding
-import k0.c_2
-import l0.b_2
-import s5.a_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import launcher.ActivityLauncher
 import app.util.BitmapHolder
 
 /**
@@ -36,10 +36,10 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
     companion object {
         fun start(context: Context?, picture: String) {
             if (context != null) {
-                a_2.c(
+                ActivityLauncher.start(
                     context,
                     PsActivity::class.java,
-                    arrayOf(
+                    *arrayOf(
                         "Picture" to picture,
                     )
                 )
@@ -67,7 +67,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             }
         mBinding.topBar.btnSave.setOnClickListener {
             // Hands the step shown now to the save screen through BitmapHolder.
-            BitmapHolder.toSave = Bitmap.createBitmap(pages[index])
+            BitmapHolder.bitmap = Bitmap.createBitmap(pages[index])
             launcher.launch(
                 Intent(
                     this,
@@ -94,14 +94,14 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             finish()
             return
         }
-        Glide.w(mActivity).asBitmap().load(path)
-            .into(object : c_2<Bitmap>() {
+        Glide.with(mActivity).asBitmap().load(path)
+            .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
                 override fun onResourceReady(
                     resource: Bitmap,
-                    transition: b_2<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     // index is still 0 here, so both views show the original picture.
                     pages.add(resource)

@@ -13,7 +13,8 @@ import com.photo.editor.app.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityPsAdjustBinding
 import com.zero.magicshow.core.widget.TwoLineSeekBar
-import k0.c_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import k3.b_2
 import u.j_2
 import app.util.BitmapHolder
@@ -103,12 +104,12 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
         // fit below.
         mBinding.imageContainer.post {
             // Decoding is capped at 500x500, which limits the bitmap handed to the filter view.
-            Glide.u(mContext).asBitmap().load(intent.getStringExtra("path"))
+            Glide.with(mContext).asBitmap().load(intent.getStringExtra("path"))
                 .e(j_2.a).S(R.mipmap.quesheng).override(500, 500)
-                .into(object : c_2<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
-                        transition: l0.b_2<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         runOnUiThread {
                             // Fit the image view to the picture's aspect ratio inside the container
@@ -224,10 +225,10 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
                 mBinding.imageView.i()
                 // Give the GL view time to render before grabbing its bitmap
                 Thread.sleep(1000)
-                BitmapHolder.toSave = mBinding.imageView.bitmap
+                BitmapHolder.bitmap = mBinding.imageView.bitmap
                 runOnUiThread {
                     hideLoading()
-                    // The save screen reads BitmapHolder.toSave, and a RESULT_OK from it closes
+                    // The save screen reads BitmapHolder.bitmap, and a RESULT_OK from it closes
                     // this screen.
                     turnLauncher?.launch(Intent(this@PsAdjustActivity, PsSaveActivity::class.java))
                 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityPsRotateBinding
-import org.jetbrains.anko.startActivity
+import launcher.ActivityLauncher
 import app.util.BitmapHolder
 import util.BitmapUtils
 
@@ -25,7 +25,7 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
             context?.let {
                 // Only a non-null context starts the screen. The path travels as the "Picture"
                 // extra, which checkIntentPicture reads back.
-                context.startActivity<PsRotateActivity>("Picture" to picture)
+                ActivityLauncher.start(context, PsRotateActivity::class.java, "Picture" to picture)
             }
         }
     }
@@ -56,7 +56,7 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
         if (checkIntentPicture()) return@with
         topBar.tvTitle.text = "图片旋转"
         topBar.btnBack.setOnClickListener { onBackClick(it) }
-        topBar.btnRight.setOnClickListener { onNextClick(it) }
+        topBar.btnSave.setOnClickListener { onNextClick(it) }
         initLauncher()
         // mOriginalBitmap keeps the loaded image for reset. mBitmap is the working image that
         // every transform replaces.

@@ -23,7 +23,7 @@ class PsSaveActivity : AdActivity<ActivityPsSaveBinding>() {
     override fun initView() {
         val binding = mBinding
         binding.topBar.tvTitle.text = "保存"
-        binding.topBar.btnRight.visibility = View.GONE
+        binding.topBar.btnSave.visibility = View.GONE
         binding.topBar.btnBack.setOnClickListener { onBackClick(it) }
         val bitmap = BitmapHolder.bitmap
 
@@ -36,7 +36,7 @@ class PsSaveActivity : AdActivity<ActivityPsSaveBinding>() {
         binding.qtvSave.setOnClickListener { onSaveClick(it) }
         // 加载广告
         val secondBanner = findViewById<ViewGroup>(R.id.bannerView2)
-        showBanner(binding.bannerView, secondBanner)
+        loadBannerAd(binding.bannerView, secondBanner)
     }
     override fun onAdClosed() {
         super.onAdClosed()

@@ -1,0 +1,7 @@
+package platform
+
+import app.random.DefaultRandom
+
+object DefaultRandomHolder {
+    fun create(): DefaultRandom = DefaultRandom()
+}
