@@ -16,6 +16,6 @@ class MainActivityTest {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertEquals(3, activity.mBinding.rvTools.adapter!!.itemCount)
+        assertEquals(3, activity.mBinding.rvTools.adapter!!.getItemCount())
     }
 }
