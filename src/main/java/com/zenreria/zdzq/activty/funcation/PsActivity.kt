@@ -159,8 +159,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
                     if (index < pages.size - 1) {
                         // With 4 pages and index 1, pages 2 and 3 are dropped. The new one becomes
                         // page 2 and index becomes 2.
-                        val subList = pages.subList(index + 1, pages.size)
-                        pages.removeAll(subList)
+                        pages.subList(index + 1, pages.size).clear()
                     }
                     pages.add(BitmapHolder.working!!)
                     index = pages.size - 1
