@@ -19,7 +19,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     private var click: OnItemClickListener? = null
     private var longClick: OnItemLongClickListener? = null
     private var childClick: OnItemChildClickListener? = null
-    private var w = 0
 
     abstract fun g(holder: VH, item: T)
     fun setNewData(list: List<T>?) { if (list !== data) { data.clear(); list?.let { data.addAll(it) } }; notifyDataSetChanged() }
@@ -28,7 +27,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     fun setOnItemLongClickListener(l: OnItemLongClickListener) { longClick = l }
     fun d(vararg viewIds: Int) { childIds.addAll(viewIds.toList()) }
     fun R(l: OnItemChildClickListener) { childClick = l }
-    fun W(value: Int) { w = value }
+    fun W(value: Int) {}
 
     override fun getItemCount() = data.size
     override fun onBindViewHolder(holder: VH, position: Int) = g(holder, data[position])
