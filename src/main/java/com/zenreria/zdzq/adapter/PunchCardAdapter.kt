@@ -18,8 +18,10 @@ class PunchCardAdapter : BaseQuickAdapter<ClickOnEntity, BaseViewHolder>(R.layou
       
         if (item.content.length > 0) {
             binding.tvContent.text = item.content
+        } else {
+            binding.tvContent.text = ""
         }
-        if (item.imageInt != 0 || item.imageInt != -1) {
+        if (item.imageInt != 0 && item.imageInt != -1) {
             binding.ivIcon.setImageResource(item.imageInt)
         }
 

@@ -29,8 +29,11 @@ class AdaptersTest {
     @Test
     fun punchCardShowsTheRowAndTodaysMark() {
         val today = ClickOnEntity("跑步", "5公里", SpTimeHelper.getCurrentDate(), R.mipmap.ic_click_on_v3)
-        val rv = rows(PunchCardAdapter().apply { setNewData(listOf(today, today.copy(date = "2000-01-01"))) })
-        assertEquals(listOf("跑步", "5公里"), listOf(rv.text(0, R.id.tvTitle), rv.text(0, R.id.tvContent)))
+        val a = PunchCardAdapter().apply { setNewData(listOf(today, today.copy(content = "", date = "2000-01-01"))) }
+        val rv = rows(a)
+        assertEquals(listOf("跑步", "5公里", ""), listOf(rv.text(0, R.id.tvTitle), rv.text(0, R.id.tvContent), rv.text(1, R.id.tvContent)))
+        val reused = a.onCreateViewHolder(rv, 0).apply { a.onBindViewHolder(this, 0); a.onBindViewHolder(this, 1) }
+        assertEquals("", reused.itemView.findViewById<TextView>(R.id.tvContent)!!.text.toString())
         assertEquals(R.mipmap.ic_click_on_v3, rv.icon(0, R.id.ivIcon))
         assertEquals(listOf(true, false), (0..1).map { rv.shown(it, R.id.ivCheck) })
     }

@@ -134,12 +134,12 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
             return
         }
 
-        // In edit mode only the title and content of the loaded record change. The selected icon
-        // is written only into new entities.
+        // In edit mode the title, content and selected icon of the loaded record change.
         var clickOnEntity: ClickOnEntity = if (intent.hasExtra("id")) {
             LitePal.find(ClickOnEntity::class.java, intent.getLongExtra("id", 0)).apply {
                 this.title = title
                 this.content = content
+                this.imageInt = selectedIcon
 
             }
         } else {

@@ -67,6 +67,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             }
         mBinding.topBar.btnSave.setOnClickListener {
             // Hands the step shown now to the save screen through BitmapHolder.
+            if (pages.isEmpty()) return@setOnClickListener
             BitmapHolder.bitmap = Bitmap.createBitmap(pages[index])
             launcher.launch(
                 Intent(
@@ -175,6 +176,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
     private fun openTool(name: Int) {
         // Each tool works on BitmapHolder.working and its result is read back from there when it
         // returns RESULT_OK.
+        if (pages.isEmpty()) return
         BitmapHolder.working = Bitmap.createBitmap(pages[index])
         val intent: Intent
         when (name) {

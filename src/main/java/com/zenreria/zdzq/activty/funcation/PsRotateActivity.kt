@@ -109,11 +109,13 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
     }
 
     private fun resetBitmap(v: View) {
+        if (!::mOriginalBitmap.isInitialized) return
         mBitmap = mOriginalBitmap
         mBinding.imageRotate.setImageBitmap(mBitmap)
     }
 
     private fun rotateLeft(v: View) {
+        if (!::mBitmap.isInitialized) return
         // Each press turns the current mBitmap by -90 degrees, so turns add up rather than
         // starting again from the original.
         mBitmap = BitmapUtils.rotateBitmap(mBitmap, -90)
@@ -121,16 +123,19 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
     }
 
     private fun flipHorizontal(v: View) {
+        if (!::mBitmap.isInitialized) return
         mBitmap = flipHorizontal(mBitmap)
         mBinding.imageRotate.setImageBitmap(mBitmap)
     }
 
     private fun flipVertical(v: View) {
+        if (!::mBitmap.isInitialized) return
         mBitmap = flipVertical(mBitmap)
         mBinding.imageRotate.setImageBitmap(mBitmap)
     }
 
     private fun onSaveClick() {
+        if (!::mBitmap.isInitialized) return
         startSaveActivity()
     }
 

@@ -59,6 +59,6 @@ class AddClickOnActivityTest {
         assertEquals("读书" to "一章", a.mBinding.et1.text.toString() to a.mBinding.et2.text.toString())
         a.save("看书", "两章", 4)
         assertTrue(a.isFinishing)
-        assertEquals(listOf(first, row.copy(title = "看书", content = "两章")), LitePal.findAll(ClickOnEntity::class.java))
+        assertEquals(listOf(first, row.copy(title = "看书", content = "两章", imageInt = R.mipmap.ic_click_on_v5)), LitePal.findAll(ClickOnEntity::class.java))
     }
 }

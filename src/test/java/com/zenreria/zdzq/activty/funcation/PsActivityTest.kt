@@ -83,7 +83,12 @@ class PsActivityTest {
     }
 
     @Test
-    fun closesWithoutPicture() {
+    fun badOrMissingPicture() {
+        val hub = open("/no/such.png").also { shadowOf(it).clearNextStartedActivities() }
+        (hub.mBinding.recyclerView.getChildAt(0) as ViewGroup).getChildAt(0).findViewById<View>(R.id.qib_item)!!.performClick()
+        hub.mBinding.topBar.btnSave.performClick()
+        assertNull(shadowOf(hub).nextStartedActivityForResult)
+        assertFalse(hub.isFinishing)
         assertTrue(open("").isFinishing)
     }
 }

@@ -56,8 +56,11 @@ class PsRotateActivityTest {
 
     @Test
     fun badOrMissingPicture() {
-        assertFalse(open("/no/such.png").isFinishing)
+        val a = open("/no/such.png").also { shadowOf(it).clearNextStartedActivities() }
+        assertFalse(a.isFinishing)
         assertEquals("图片错误", ShadowToast.getTextOfLatestToast())
+        a.mBinding.run { listOf(qibReset, qibRotate, qibFlipH, qibFlipV, topBar.btnSave).forEach { it.performClick() } }
+        assertNull(shadowOf(a).nextStartedActivityForResult)
         assertTrue(open("").isFinishing)
     }
 }
