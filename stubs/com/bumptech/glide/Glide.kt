@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import java.io.File
-import u.j_2
 
 object Glide {
     @JvmStatic fun with(context: Context) = RequestManager(context)
@@ -32,9 +32,9 @@ class RequestBuilder<T>(private val context: Context, private val asBitmap: Bool
 
     fun load(model: Any?) = apply { this.model = model }
     fun override(w: Int, h: Int) = apply { this.w = w; this.h = h }
-    fun g(resId: Int) = apply { placeholder = resId }
-    fun S(resId: Int) = apply { error = resId }
-    fun e(strategy: j_2) = this
+    fun placeholder(resId: Int) = apply { placeholder = resId }
+    fun error(resId: Int) = apply { error = resId }
+    fun diskCacheStrategy(strategy: DiskCacheStrategy) = this
 
     fun into(view: ImageView) {
         val m = model

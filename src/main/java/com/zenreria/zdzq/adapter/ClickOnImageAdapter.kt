@@ -2,7 +2,6 @@ package com.zenreria.zdzq.adapter
 
 import android.view.View
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zenreria.zdzq.databinding.ItemClickOnImageBinding
@@ -29,11 +28,9 @@ class ClickOnImageAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_
 
     protected fun bindImage(holder: BaseViewHolder, data: Int) {
         val binding = ItemClickOnImageBinding.bind(holder.itemView)
-        val imagePath: Int = data
-        val glide = Glide.with(binding.ivImage)
         // 加载图片资源，并指定 mipmap 图标
-        (glide.load(imagePath)
-            .g(R.mipmap.ic_tab1_v8) as RequestBuilder<*>)
+        Glide.with(binding.ivImage).load(data)
+            .placeholder(R.mipmap.ic_tab1_v8)
             .into(binding.ivImage)
 
         // 设置选中状态

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.photo.editor.app.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityPsAdjustBinding
@@ -16,7 +17,6 @@ import com.zero.magicshow.core.widget.TwoLineSeekBar
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import k3.b_2
-import u.j_2
 import app.util.BitmapHolder
 import kotlin.concurrent.thread
 import kotlin.math.roundToInt
@@ -105,7 +105,7 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
         mBinding.imageContainer.post {
             // Decoding is capped at 500x500, which limits the bitmap handed to the filter view.
             Glide.with(mContext).asBitmap().load(intent.getStringExtra("path"))
-                .e(j_2.a).S(R.mipmap.quesheng).override(500, 500)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.mipmap.quesheng).override(500, 500)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
