@@ -17,7 +17,7 @@ class QMUIRadiusImageView2(context: Context, attrs: AttributeSet?) : ImageView(c
 class QMUITopBarLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private var titleView: TextView? = null
 
-    fun o(title: String?): TextView = (titleView ?: TextView(context).also { titleView = it; addView(it) }).apply { text = title }
+    fun setTitle(title: String?): TextView = (titleView ?: TextView(context).also { titleView = it; addView(it) }).apply { text = title }
 
-    fun g(): View = TextView(context).apply { text = "返回" }.also { addView(it, 0) }
+    fun addLeftBackImageButton(): View = TextView(context).apply { text = "返回" }.also { addView(it, 0) }
 }

@@ -65,7 +65,7 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
             // The presence of the "id" extra selects edit mode. saveClickOn repeats the same check
             // to choose between updating and creating.
             if (intent.hasExtra("id")) {
-                o("编辑" + intent.getStringExtra("title"))
+                setTitle("编辑" + intent.getStringExtra("title"))
                 // Prefills both text fields from the stored record being edited.
                 LitePal.find(ClickOnEntity::class.java, intent.getLongExtra("id", 0)).apply {
                     mBinding.et1.setText(title)
@@ -73,10 +73,10 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
                 }
 
             } else {
-                o("添加" + intent.getStringExtra("title"))
+                setTitle("添加" + intent.getStringExtra("title"))
             }
 
-            g().setOnClickListener { finish() }
+            addLeftBackImageButton().setOnClickListener { finish() }
         }
 
         setupStatusBar(mBinding.main)
