@@ -20,17 +20,17 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     private var longClick: OnItemLongClickListener? = null
     private var childClick: OnItemChildClickListener? = null
 
-    abstract fun g(holder: VH, item: T)
+    abstract fun convert(holder: VH, item: T)
     fun setNewData(list: List<T>?) { if (list !== data) { data.clear(); list?.let { data.addAll(it) } }; notifyDataSetChanged() }
     fun getItem(position: Int): T = data[position]
     fun setOnItemClickListener(l: OnItemClickListener) { click = l }
     fun setOnItemLongClickListener(l: OnItemLongClickListener) { longClick = l }
-    fun d(vararg viewIds: Int) { childIds.addAll(viewIds.toList()) }
-    fun R(l: OnItemChildClickListener) { childClick = l }
+    fun addChildClickViewIds(vararg viewIds: Int) { childIds.addAll(viewIds.toList()) }
+    fun setOnItemChildClickListener(l: OnItemChildClickListener) { childClick = l }
     fun W(value: Int) {}
 
     override fun getItemCount() = data.size
-    override fun onBindViewHolder(holder: VH, position: Int) = g(holder, data[position])
+    override fun onBindViewHolder(holder: VH, position: Int) = convert(holder, data[position])
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {

@@ -20,7 +20,7 @@ class ClickOnImageAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_
         selectedPosition = position
     }
 
-    override fun g(holder: BaseViewHolder, data: Any) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
         // Items must be Numbers holding drawable resource ids; anything else throws
         // ClassCastException.
         bindImage(holder, (data as Number).toInt())

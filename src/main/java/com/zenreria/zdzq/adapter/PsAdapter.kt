@@ -6,7 +6,7 @@ import com.photo.editor.app.R
 import com.zenreria.zdzq.databinding.ItemPsBinding
 
 class PsAdapter(icons: List<Int>) : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_ps, icons.toMutableList()) {
-    override fun g(holder: BaseViewHolder, item: Int) {
+    override fun convert(holder: BaseViewHolder, item: Int) {
         ItemPsBinding.bind(holder.itemView).qibItem.setImageResource(item)
     }
 }

@@ -12,7 +12,7 @@ import com.checkin.app.res.R
  * Shows stored ClickOnEntity rows; the check mark means only that the saved date is today.
  */
 class PunchCardAdapter : BaseQuickAdapter<ClickOnEntity, BaseViewHolder>(R.layout.item_punch_card) {
-    override fun g(holder: BaseViewHolder, item: ClickOnEntity) {
+    override fun convert(holder: BaseViewHolder, item: ClickOnEntity) {
         val binding = ItemPunchCardBinding.bind(holder.itemView)
         binding.tvTitle.text = item.title
       

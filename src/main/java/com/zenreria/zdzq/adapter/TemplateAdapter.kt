@@ -7,7 +7,7 @@ import com.zenreria.zdzq.entity.TemplateItem
 import com.checkin.app.res.R
 
 class TemplateAdapter : BaseQuickAdapter<TemplateItem, BaseViewHolder>(R.layout.item_template) {
-    override fun g(holder: BaseViewHolder, item: TemplateItem) {
+    override fun convert(holder: BaseViewHolder, item: TemplateItem) {
         val binding = ItemTemplateBinding.bind(holder.itemView)
 
         binding.tvTitle.text = item.title

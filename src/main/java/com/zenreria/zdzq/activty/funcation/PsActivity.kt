@@ -77,8 +77,8 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             )
         }
         mPsAdapter = PsAdapter(getToolIcons()).apply {
-            d(R.id.qib_item)
-            R { adapter, view, position ->
+            addChildClickViewIds(R.id.qib_item)
+            setOnItemChildClickListener { _, _, position ->
                 openTool(position)
             }
         }

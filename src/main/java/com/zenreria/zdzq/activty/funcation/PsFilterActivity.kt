@@ -27,7 +27,7 @@ class PsFilterActivity : AdActivity<ActivityPsFilterBinding>() {
         preview.setImageBitmap(Bitmap.createScaledBitmap(src, 96, 96, true))
         recyclerFilter.layoutManager = LinearLayoutManager(this@PsFilterActivity, LinearLayoutManager.HORIZONTAL, false)
         recyclerFilter.adapter = object : BaseQuickAdapter<Pair<b_2, String>, BaseViewHolder>(R.layout.item_filter1, filters.toMutableList()) {
-            override fun g(holder: BaseViewHolder, item: Pair<b_2, String>) {
+            override fun convert(holder: BaseViewHolder, item: Pair<b_2, String>) {
                 val b = ItemFilter1Binding.bind(holder.itemView)
                 b.tvItem.text = item.second
                 preview.setFilter(item.first)

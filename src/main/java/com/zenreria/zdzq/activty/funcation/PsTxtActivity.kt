@@ -39,7 +39,7 @@ class PsTxtActivity : AdActivity<ActivityPsTxtBinding>() {
         val faces = listOf("默认" to Typeface.DEFAULT, "无衬线" to Typeface.SANS_SERIF, "衬线" to Typeface.SERIF, "等宽" to Typeface.MONOSPACE, "粗体" to Typeface.DEFAULT_BOLD)
         recyclerTypeface.layoutManager = LinearLayoutManager(this@PsTxtActivity, LinearLayoutManager.HORIZONTAL, false)
         recyclerTypeface.adapter = object : BaseQuickAdapter<Pair<String, Typeface>, BaseViewHolder>(android.R.layout.simple_list_item_1, faces.toMutableList()) {
-            override fun g(holder: BaseViewHolder, item: Pair<String, Typeface>) {
+            override fun convert(holder: BaseViewHolder, item: Pair<String, Typeface>) {
                 (holder.itemView as TextView).apply { text = item.first; typeface = item.second }
             }
         }.apply { setOnItemClickListener { _, _, p -> sticker.update { typeface = faces[p].second } } }
