@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.ColorMatrix
 import android.util.AttributeSet
 import android.widget.ImageView
-import k3.b_2
+import com.zero.magicshow.core.filter.utils.MagicFilterType
 import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
@@ -14,8 +14,8 @@ import kotlin.math.sin
 class MagicImageView(context: Context, attrs: AttributeSet?) : ImageView(context, attrs) {
     private val sh = intArrayOf(16, 8, 0, 24)
     private var src: Bitmap? = null
-    private var type = b_2.NONE
-    private val adj = HashMap<b_2, Float>()
+    private var type = MagicFilterType.NONE
+    private val adj = HashMap<MagicFilterType, Float>()
     var bitmap: Bitmap? = null
         private set
 
@@ -25,12 +25,12 @@ class MagicImageView(context: Context, attrs: AttributeSet?) : ImageView(context
         super.setImageBitmap(bm)
     }
 
-    fun setFilter(type: b_2) {
+    fun setFilter(type: MagicFilterType) {
         this.type = type
         show()
     }
 
-    fun h(strength: Float, type: b_2) {
+    fun adjustFilter(strength: Float, type: MagicFilterType) {
         adj[type] = strength
         show()
     }
@@ -49,18 +49,18 @@ class MagicImageView(context: Context, attrs: AttributeSet?) : ImageView(context
         val s = src ?: return
         val m = ColorMatrix()
         when (type) {
-            b_2.GRAY -> m.setSaturation(0f)
-            b_2.SEPIA -> m.apply { setSaturation(0f) }.postConcat(ColorMatrix().apply { setScale(1.1f, .95f, .8f, 1f) })
-            b_2.INVERT -> m.set(lin(-1f, 255f))
-            b_2.WARM -> m.setScale(1.1f, 1f, .85f, 1f)
-            b_2.COOL -> m.setScale(.85f, 1f, 1.1f, 1f)
+            MagicFilterType.GRAY -> m.setSaturation(0f)
+            MagicFilterType.SEPIA -> m.apply { setSaturation(0f) }.postConcat(ColorMatrix().apply { setScale(1.1f, .95f, .8f, 1f) })
+            MagicFilterType.INVERT -> m.set(lin(-1f, 255f))
+            MagicFilterType.WARM -> m.setScale(1.1f, 1f, .85f, 1f)
+            MagicFilterType.COOL -> m.setScale(.85f, 1f, 1.1f, 1f)
             else -> {}
         }
-        adj[b_2.CONTRAST]?.let { m.postConcat(lin(it, 128 * (1 - it))) }
-        adj[b_2.EXPOSURE]?.let { m.postConcat(lin(2f.pow(it), 0f)) }
-        adj[b_2.BRIGHTNESS]?.let { m.postConcat(lin(1f, it * 255)) }
-        adj[b_2.SATURATION]?.let { m.postConcat(ColorMatrix().apply { setSaturation(it) }) }
-        adj[b_2.HUE]?.let {
+        adj[MagicFilterType.CONTRAST]?.let { m.postConcat(lin(it, 128 * (1 - it))) }
+        adj[MagicFilterType.EXPOSURE]?.let { m.postConcat(lin(2f.pow(it), 0f)) }
+        adj[MagicFilterType.BRIGHTNESS]?.let { m.postConcat(lin(1f, it * 255)) }
+        adj[MagicFilterType.SATURATION]?.let { m.postConcat(ColorMatrix().apply { setSaturation(it) }) }
+        adj[MagicFilterType.HUE]?.let {
             val r = Math.toRadians(it.toDouble())
             val c = cos(r).toFloat()
             val k = sin(r).toFloat() / 1.7320508f
@@ -87,7 +87,7 @@ class MagicImageView(context: Context, attrs: AttributeSet?) : ImageView(context
                     .toInt().coerceIn(0, 255) shl sh[j])
             }
         }
-        adj[b_2.SHARPEN]?.let { k ->
+        adj[MagicFilterType.SHARPEN]?.let { k ->
             val o = p.copyOf()
             val f = k / 4
             for (y in 1 until ht - 1) for (x in 1 until w - 1) {

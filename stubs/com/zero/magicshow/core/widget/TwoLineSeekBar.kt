@@ -7,14 +7,14 @@ import android.widget.SeekBar
 import kotlin.math.roundToInt
 
 class TwoLineSeekBar(context: Context, attrs: AttributeSet?) : SeekBar(context, attrs) {
-    interface a_2 {
-        fun a(progress: Float, max: Float)
-        fun b(i: Float, f: Float)
+    interface OnSeekChangeListener {
+        fun onSeekChanged(progress: Float, max: Float)
+        fun onSeekStopped(value: Float, step: Float)
     }
 
     private var mn = 0f
     private var st = 1f
-    private var l: a_2? = null
+    private var l: OnSeekChangeListener? = null
 
     init {
         setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
@@ -27,9 +27,9 @@ class TwoLineSeekBar(context: Context, attrs: AttributeSet?) : SeekBar(context, 
         })
     }
 
-    fun w() = x(0, 100, 0, 1f)
+    fun reset() = setSeekLength(0, 100, 0, 1f)
 
-    fun x(min: Int, max: Int, default: Int, step: Float) {
+    fun setSeekLength(min: Int, max: Int, default: Int, step: Float) {
         mn = min.toFloat()
         st = step
         setMax(((max - min) / step).roundToInt())
@@ -41,13 +41,13 @@ class TwoLineSeekBar(context: Context, attrs: AttributeSet?) : SeekBar(context, 
         report()
     }
 
-    fun setOnSeekChangeListener(l: a_2) {
+    fun setOnSeekChangeListener(l: OnSeekChangeListener) {
         this.l = l
     }
 
     private fun report() {
         val v = mn + progress * st
-        l?.a(v, mn + max * st)
-        l?.b(v, 0f)
+        l?.onSeekChanged(v, mn + max * st)
+        l?.onSeekStopped(v, 0f)
     }
 }

@@ -16,7 +16,7 @@ import com.zenreria.zdzq.databinding.ActivityPsAdjustBinding
 import com.zero.magicshow.core.widget.TwoLineSeekBar
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import k3.b_2
+import com.zero.magicshow.core.filter.utils.MagicFilterType
 import app.util.BitmapHolder
 import kotlin.concurrent.thread
 import kotlin.math.roundToInt
@@ -35,7 +35,7 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
     private var sharpening = 0F
     private var brightness = 0F
     private var hue = 0F
-    private var filterType = b_2.BRIGHTNESS
+    private var filterType = MagicFilterType.BRIGHTNESS
 
     /**
      * Linear map of i in 0..100 onto f..f1. For example, i = 50 with 0..4 gives 2.0.
@@ -129,7 +129,7 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
                             }
                             mBinding.imageView.layoutParams = params
                             mBinding.imageView.setImageBitmap(resource)
-                            mBinding.imageView.setFilter(b_2.IMAGE_ADJUST)
+                            mBinding.imageView.setFilter(MagicFilterType.IMAGE_ADJUST)
                         }
                     }
 
@@ -155,44 +155,44 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
         mBinding.rgAdjust.setOnCheckedChangeListener { _, i ->
             when (i) {
                 R.id.rb_adjust_contrast -> {
-                    filterType = b_2.CONTRAST
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(-100, 100, -50, 1.0f)
+                    filterType = MagicFilterType.CONTRAST
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(-100, 100, -50, 1.0f)
                     mBinding.seekBar.setValue(contrast)
                     mBinding.tvValue.text = contrast.toString()
                 }
                 R.id.rb_adjust_exposure -> {
-                    filterType = b_2.EXPOSURE
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(-100, 100, 0, 1.0f)
+                    filterType = MagicFilterType.EXPOSURE
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(-100, 100, 0, 1.0f)
                     mBinding.seekBar.setValue(exposure)
                     mBinding.tvValue.text = exposure.toString()
                 }
                 R.id.rb_adjust_saturation -> {
-                    filterType = b_2.SATURATION
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(-100, 100, 0, 1.0f)
+                    filterType = MagicFilterType.SATURATION
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(-100, 100, 0, 1.0f)
                     mBinding.seekBar.setValue(saturation)
                     mBinding.tvValue.text = saturation.toString()
                 }
                 R.id.rb_adjust_sharpening -> {
-                    filterType = b_2.SHARPEN
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(-100, 100, 0, 1.0f)
+                    filterType = MagicFilterType.SHARPEN
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(-100, 100, 0, 1.0f)
                     mBinding.seekBar.setValue(sharpening)
                     mBinding.tvValue.text = sharpening.toString()
                 }
                 R.id.rb_adjust_brightness -> {
-                    filterType = b_2.BRIGHTNESS
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(-100, 100, 0, 1.0f)
+                    filterType = MagicFilterType.BRIGHTNESS
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(-100, 100, 0, 1.0f)
                     mBinding.seekBar.setValue(brightness)
                     mBinding.tvValue.text = brightness.toString()
                 }
                 R.id.rb_adjust_hue -> {
-                    filterType = b_2.HUE
-                    mBinding.seekBar.w()
-                    mBinding.seekBar.x(0, 360, 0, 1.0f)
+                    filterType = MagicFilterType.HUE
+                    mBinding.seekBar.reset()
+                    mBinding.seekBar.setSeekLength(0, 360, 0, 1.0f)
                     mBinding.seekBar.setValue(hue)
                     mBinding.tvValue.text = hue.toString()
                 }
@@ -203,15 +203,15 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
         // This must come after the listener is set, so the check sets up the slider for
         // brightness.
         mBinding.rgAdjust.check(R.id.rb_adjust_brightness)
-        mBinding.seekBar.setOnSeekChangeListener(object : TwoLineSeekBar.a_2 {
-            override fun a(progress: Float, max: Float) {
+        mBinding.seekBar.setOnSeekChangeListener(object : TwoLineSeekBar.OnSeekChangeListener {
+            override fun onSeekChanged(progress: Float, max: Float) {
                 // The slider drives the filter selected by filterType, using the strength from
                 // calc.
-                mBinding.imageView.h(calc(progress), filterType)
+                mBinding.imageView.adjustFilter(calc(progress), filterType)
             }
 
-            override fun b(i: Float, f: Float) {
-                mBinding.tvValue.text = i.toString()
+            override fun onSeekStopped(value: Float, step: Float) {
+                mBinding.tvValue.text = value.toString()
             }
         })
     }

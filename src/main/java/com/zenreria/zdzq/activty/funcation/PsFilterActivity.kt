@@ -11,11 +11,11 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityPsFilterBinding
 import com.zenreria.zdzq.databinding.ItemFilter1Binding
 import com.zero.magicshow.core.widget.MagicImageView
-import k3.b_2
+import com.zero.magicshow.core.filter.utils.MagicFilterType
 
 class PsFilterActivity : AdActivity<ActivityPsFilterBinding>() {
-    private val filters = listOf(b_2.NONE to "原图", b_2.GRAY to "黑白", b_2.SEPIA to "怀旧", b_2.INVERT to "反色", b_2.WARM to "暖色", b_2.COOL to "冷色")
-    private val steps = arrayListOf(b_2.NONE)
+    private val filters = listOf(MagicFilterType.NONE to "原图", MagicFilterType.GRAY to "黑白", MagicFilterType.SEPIA to "怀旧", MagicFilterType.INVERT to "反色", MagicFilterType.WARM to "暖色", MagicFilterType.COOL to "冷色")
+    private val steps = arrayListOf(MagicFilterType.NONE)
     private var index = 0
 
     override fun initView() = with(mBinding) {
@@ -26,8 +26,8 @@ class PsFilterActivity : AdActivity<ActivityPsFilterBinding>() {
         val preview = MagicImageView(this@PsFilterActivity, null)
         preview.setImageBitmap(Bitmap.createScaledBitmap(src, 96, 96, true))
         recyclerFilter.layoutManager = LinearLayoutManager(this@PsFilterActivity, LinearLayoutManager.HORIZONTAL, false)
-        recyclerFilter.adapter = object : BaseQuickAdapter<Pair<b_2, String>, BaseViewHolder>(R.layout.item_filter1, filters.toMutableList()) {
-            override fun convert(holder: BaseViewHolder, item: Pair<b_2, String>) {
+        recyclerFilter.adapter = object : BaseQuickAdapter<Pair<MagicFilterType, String>, BaseViewHolder>(R.layout.item_filter1, filters.toMutableList()) {
+            override fun convert(holder: BaseViewHolder, item: Pair<MagicFilterType, String>) {
                 val b = ItemFilter1Binding.bind(holder.itemView)
                 b.tvItem.text = item.second
                 preview.setFilter(item.first)
