@@ -36,23 +36,17 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
     companion object {
         fun start(context: Context?, picture: String) {
             if (context != null) {
-                ActivityLauncher.start(
-                    context,
-                    PsActivity::class.java,
-                    *arrayOf(
-                        "Picture" to picture,
-                    )
-                )
+                ActivityLauncher.start(context, PsActivity::class.java, "Picture" to picture)
             }
         }
     }
 
     private fun getToolIcons(): ArrayList<Int> {
-        return arrayListOf<Int>(
+        return arrayListOf(
             R.mipmap.ic_ps_btn01,
             R.mipmap.ic_ps_btn03,
             R.mipmap.ic_ps_btn05
-        );
+        )
     }
 
     override fun initView() {
@@ -141,7 +135,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             mBinding.photoView.setImageBitmap(pages[index])
         }
         // Show the original image while the compare button is held down
-        mBinding.btnCompare.setOnTouchListener(View.OnTouchListener { v, event ->
+        mBinding.btnCompare.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 mBinding.photoView.attacher.l0()
                 mBinding.ivOriginal.visibility = View.VISIBLE
@@ -152,7 +146,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             }
             // Returning false leaves the event to the button's own handling.
             false
-        })
+        }
         mTurnFun =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK && BitmapHolder.working != null) {
@@ -173,17 +167,16 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             }
     }
 
-    private fun openTool(name: Int) {
+    private fun openTool(position: Int) {
         // Each tool works on BitmapHolder.working and its result is read back from there when it
         // returns RESULT_OK.
         if (pages.isEmpty()) return
         BitmapHolder.working = Bitmap.createBitmap(pages[index])
-        val intent: Intent
-        when (name) {
+        val intent = when (position) {
             // Positions follow the order of getToolIcons(); any other position opens nothing.
-            0 -> intent = Intent(this, PsCropActivity::class.java)
-            1 -> intent = Intent(this, PsFilterActivity::class.java)
-            2 -> intent = Intent(this, PsTxtActivity::class.java)
+            0 -> Intent(this, PsCropActivity::class.java)
+            1 -> Intent(this, PsFilterActivity::class.java)
+            2 -> Intent(this, PsTxtActivity::class.java)
             else -> return
         }
         mTurnFun.launch(intent)
