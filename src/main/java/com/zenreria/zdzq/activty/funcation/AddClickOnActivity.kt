@@ -27,8 +27,7 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
          * @param title 标题
          */
         fun launch(mContext: Context, title: String) {
-            val pairs = arrayOf("title" to title)
-            ActivityLauncher.start(mContext, AddClickOnActivity::class.java, *pairs)
+            ActivityLauncher.start(mContext, AddClickOnActivity::class.java, "title" to title)
         }
     }
     /**
@@ -121,21 +120,21 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
 
         // 验证输入
         if (title.isEmpty()) {
-            Toast.makeText(this, "请输入标题", Toast.LENGTH_SHORT).apply { this.show() }
+            Toast.makeText(this, "请输入标题", Toast.LENGTH_SHORT).show()
             return
         }
         if (content.isEmpty()) {
-            Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).apply { this.show() }
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show()
             return
         }
         // -1 means no icon was picked. A pick is required in edit mode too.
         if (selectedIcon == -1) {
-            Toast.makeText(this, "请选择图片类型", Toast.LENGTH_SHORT).apply { this.show() }
+            Toast.makeText(this, "请选择图片类型", Toast.LENGTH_SHORT).show()
             return
         }
 
         // In edit mode the title, content and selected icon of the loaded record change.
-        var clickOnEntity: ClickOnEntity = if (intent.hasExtra("id")) {
+        val clickOnEntity = if (intent.hasExtra("id")) {
             LitePal.find(ClickOnEntity::class.java, intent.getLongExtra("id", 0)).apply {
                 this.title = title
                 this.content = content
@@ -146,7 +145,7 @@ class AddClickOnActivity : AdActivity<ActivityAddClickOnBinding>() {
             ClickOnEntity(title, content, "", selectedIcon)
         }
         clickOnEntity.save()
-        Toast.makeText(this, "保存成功~", Toast.LENGTH_SHORT).apply { this.show() }
+        Toast.makeText(this, "保存成功~", Toast.LENGTH_SHORT).show()
 
         // The page closes only after a save. Failed validation returns early and keeps the input.
         finish()
