@@ -38,46 +38,45 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
     private var filterType = MagicFilterType.BRIGHTNESS
 
     /**
-     * Linear map of i in 0..100 onto f..f1. For example, i = 50 with 0..4 gives 2.0.
+     * Linear map of percentage in 0..100 onto start..end. For example, 50 with 0..4 gives 2.0.
      */
-    private fun mapRange(i: Int, f: Float, f1: Float): Float {
-        return (f1 - f) * i / 100.0f + f
+    private fun mapRange(percentage: Int, start: Float, end: Float): Float {
+        return (end - start) * percentage / 100.0f + start
     }
 
     /**
      * Stores the raw slider value for the checked tab and returns the filter strength.
      */
-    private fun calc(f: Float): Float {
-        val isCheckedId = mBinding.rgAdjust.checkedRadioButtonId
-        return when (isCheckedId) {
+    private fun calc(value: Float): Float {
+        return when (mBinding.rgAdjust.checkedRadioButtonId) {
             R.id.rb_adjust_contrast -> {
-                contrast = f
+                contrast = value
                 // Slider -100..100 maps to 0..100, then to 0..4. The default -50 gives 25, which
                 // yields 1.0.
-                mapRange(((f + 100) / 2).roundToInt(), 0f, 4f)
+                mapRange(((value + 100) / 2).roundToInt(), 0f, 4f)
             }
             R.id.rb_adjust_exposure -> {
-                exposure = f
+                exposure = value
                 // Slider 0 gives progress 50, which maps to 0 exposure.
-                mapRange(((f + 100) / 2).roundToInt(), -2f, 2f)
+                mapRange(((value + 100) / 2).roundToInt(), -2f, 2f)
             }
             R.id.rb_adjust_saturation -> {
-                saturation = f
-                mapRange(((f + 100) / 2).roundToInt(), 0f, 2f)
+                saturation = value
+                mapRange(((value + 100) / 2).roundToInt(), 0f, 2f)
             }
             R.id.rb_adjust_sharpening -> {
-                sharpening = f
-                mapRange(((f + 100) / 2).roundToInt(), -4f, 4f)
+                sharpening = value
+                mapRange(((value + 100) / 2).roundToInt(), -4f, 4f)
             }
             R.id.rb_adjust_brightness -> {
-                brightness = f
-                mapRange(((f + 100) / 2).roundToInt(), -.5f, .5f)
+                brightness = value
+                mapRange(((value + 100) / 2).roundToInt(), -.5f, .5f)
             }
             R.id.rb_adjust_hue -> {
-                hue = f
+                hue = value
                 // Hue 0..360 is squeezed to 0..100 and back, so it moves in steps of 3.6. For
                 // example, 100 gives 28, which maps to 100.8.
-                val progress = (100 * f / 360f).roundToInt()
+                val progress = (100 * value / 360f).roundToInt()
                 mapRange(progress, 0f, 360f)
             }
             else -> {
@@ -152,8 +151,8 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
             }
         // Switching tabs resets the slider to that tab's range and default, then restores the
         // stored value.
-        mBinding.rgAdjust.setOnCheckedChangeListener { _, i ->
-            when (i) {
+        mBinding.rgAdjust.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.rb_adjust_contrast -> {
                     filterType = MagicFilterType.CONTRAST
                     mBinding.seekBar.reset()
@@ -234,9 +233,5 @@ class PsAdjustActivity : AdActivity<ActivityPsAdjustBinding>() {
                 }
             }
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
     }
 }
