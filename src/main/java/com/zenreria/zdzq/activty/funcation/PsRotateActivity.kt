@@ -139,7 +139,7 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
         startSaveActivity()
     }
 
-    private fun startSaveActivity() = with(mBinding) {
+    private fun startSaveActivity() {
         // The bitmap goes to PsSaveActivity through BitmapHolder, not the Intent. If the save
         // screen returns RESULT_OK, this screen finishes too.
         BitmapHolder.bitmap = mBitmap
@@ -151,27 +151,19 @@ class PsRotateActivity : AdActivity<ActivityPsRotateBinding>() {
      * and keeps the size, so 400x300 stays 400x300. The true flag enables filtering.
      */
     private fun flipHorizontal(bitmap: Bitmap): Bitmap {
-        val w = bitmap.width
-        val h = bitmap.height
-
         val matrix = Matrix().apply {
             postScale(-1f, 1f)
         }
 
-        val flippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true)
-        return flippedBitmap
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
     private fun flipVertical(bitmap: Bitmap): Bitmap {
-        val w = bitmap.width
-        val h = bitmap.height
-
         // Same as flipHorizontal, but with the y axis negated.
         val matrix = Matrix().apply {
             postScale(1f, -1f)
         }
 
-        val flippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true)
-        return flippedBitmap
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 }
