@@ -16,15 +16,12 @@ import kotlin.concurrent.thread
 class PsSaveActivity : AdActivity<ActivityPsSaveBinding>() {
     private var path: String? = null
 
-    companion object
-
     private var resultView: View? = null
 
     override fun initView() {
-        val binding = mBinding
-        binding.topBar.tvTitle.text = "保存"
-        binding.topBar.btnSave.visibility = View.GONE
-        binding.topBar.btnBack.setOnClickListener { onBackClick(it) }
+        mBinding.topBar.tvTitle.text = "保存"
+        mBinding.topBar.btnSave.visibility = View.GONE
+        mBinding.topBar.btnBack.setOnClickListener { onBackClick(it) }
         val bitmap = BitmapHolder.bitmap
 
         // With nothing in BitmapHolder there is nothing to show or save, so the screen closes.
@@ -32,11 +29,10 @@ class PsSaveActivity : AdActivity<ActivityPsSaveBinding>() {
             finish()
             return
         }
-        binding.image.setImageBitmap(bitmap)
-        binding.qtvSave.setOnClickListener { onSaveClick(it) }
+        mBinding.image.setImageBitmap(bitmap)
+        mBinding.qtvSave.setOnClickListener { onSaveClick(it) }
         // 加载广告
-        val secondBanner = findViewById<ViewGroup>(R.id.bannerView2)
-        loadBannerAd(binding.bannerView, secondBanner)
+        loadBannerAd(mBinding.bannerView, findViewById<ViewGroup>(R.id.bannerView2))
     }
     override fun onAdClosed() {
         super.onAdClosed()
