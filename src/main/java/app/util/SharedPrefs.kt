@@ -5,8 +5,6 @@ import android.content.Context
 class SharedPrefs(context: Context, name: String) {
     private val sp = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
-    fun getBoolean(key: String, def: Boolean) = sp.getBoolean(key, def)
-
     fun getLong(key: String, def: Long) = sp.getLong(key, def)
 
     fun putBoolean(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()

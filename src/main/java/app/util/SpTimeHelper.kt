@@ -17,7 +17,6 @@ object SpTimeHelper {
     fun isWithinTwoDays(mContext: Context, spStr: String): Boolean {
         return if (mContext.getString(R.string.channel) == "xiaomi") {
             val shared = SharedPrefs(mContext, spStr)
-            shared.getBoolean(spStr, false)
             val currentTime = System.currentTimeMillis()
             // With no saved time this defaults to now, so the difference is 0 and the check
             // returns false.
