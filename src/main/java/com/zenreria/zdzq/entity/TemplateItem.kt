@@ -3,11 +3,11 @@ package com.zenreria.zdzq.entity
 import com.xiaopo.flying.puzzle.PuzzleLayout
 
 /**
- * puzzzleLayout defaults to null when a template carries no PuzzleLayout.
+ * puzzleLayout defaults to null when a template carries no PuzzleLayout.
  */
 data class TemplateItem(
     val id: Int,
     val title: String,
     val iconResId: Int = 0,
-    val puzzzleLayout: PuzzleLayout? = null
+    val puzzleLayout: PuzzleLayout? = null
 )
