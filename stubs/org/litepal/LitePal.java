@@ -14,7 +14,7 @@ public class LitePal {
   private static SQLiteDatabase db;
 
   public static void initialize(Context context) {
-    db = context.openOrCreateDatabase("litepal.db", 0, null);
+    db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
   }
 
   public static <T> T find(Class<T> c, long id) {

@@ -27,8 +27,8 @@ open class RecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
             a.onBindViewHolder(h, i)
             if (span == 0) addView(h.itemView)
             else {
-                if (i % span == 0) row = LinearLayout(context).also { addView(it, LayoutParams(-1, -2)) }
-                row!!.addView(h.itemView, LayoutParams(0, -2, 1f))
+                if (i % span == 0) row = LinearLayout(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+                row!!.addView(h.itemView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             }
         }
     }
